@@ -1,0 +1,9 @@
+package com.zenbevio.kr;
+
+final class ExitHelper$1 implements Runnable {
+    @Override
+    public void run() {
+        // Ends the whole process with status 0; code after this never runs.
+        System.exit(0);
+    }
+}

@@ -1,9 +1,10 @@
 package com.zenbevio.kr;
 
+import android.app.Activity;
 import android.content.Context;
 
 public class ExitHelper {
     public static void exit(Context uActivity) {
-        ((android.app.Activity) uActivity).runOnUiThread(new ExitHelper$1());
+        ((Activity) uActivity).runOnUiThread(new ExitRunnable());
     }
 }
